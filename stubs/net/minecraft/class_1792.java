@@ -1,0 +1,15 @@
+// Stand-in for the game's item: using it on a block passes unless a subclass says otherwise.
+package net.minecraft;
+
+public class class_1792 {
+
+    public static class class_1793 {
+    }
+
+    public class_1792(class_1793 settings) {
+    }
+
+    public class_1269 method_7884(class_1838 context) {
+        return class_1269.field_5811;
+    }
+}

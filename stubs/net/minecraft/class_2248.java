@@ -1,0 +1,14 @@
+// Stand-in for the game's block: it has one default state.
+package net.minecraft;
+
+public class class_2248 {
+
+    private final class_2680 defaultState = new class_2680(this);
+
+    public class_2248(class_4970.class_2251 settings) {
+    }
+
+    public class_2680 method_9564() {
+        return defaultState;
+    }
+}
