@@ -70,9 +70,7 @@ public final class GameHost {
             if (item == null) {
                 return "no item registered as " + words[1];
             }
-            class_2338 pos = new class_2338(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
-            String result = item.method_7884(new class_1838(WORLD, pos)).toString();
-            return result + " " + class_7923.field_41175.method_10221(WORLD.method_8320(pos).method_26204());
+            return use(WORLD, item, new class_2338(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])));
         }
         if (words[0].equals("tabs") && words.length == 1) {
             StringBuilder out = new StringBuilder();
@@ -95,6 +93,12 @@ public final class GameHost {
             return out.toString().trim();
         }
         return "commands: use <item id> <x> <y> <z> | tabs | tab <id>";
+    }
+
+    /** A player uses the item on the position; returns the action result and the block id that the position then holds. */
+    public static String use(class_1937 world, class_1792 item, class_2338 pos) {
+        String result = item.method_7884(new class_1838(world, pos)).toString();
+        return result + " " + class_7923.field_41175.method_10221(world.method_8320(pos).method_26204());
     }
 
     /** Fills a tab as the game does: its listeners, in registration order, on a fresh entries list. */

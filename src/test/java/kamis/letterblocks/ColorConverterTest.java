@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -38,11 +37,8 @@ class ColorConverterTest {
         GameHost.load();
     }
 
-    /** Uses the item on POS and returns the action result and the block id that POS then holds. */
     private static String use(class_1937 world, String item) {
-        String result = class_7923.field_41178.method_10223(new class_2960("letterblocks", item))
-                .method_7884(new class_1838(world, POS)).toString();
-        return result + " " + class_7923.field_41175.method_10221(world.method_8320(POS).method_26204());
+        return GameHost.use(world, class_7923.field_41178.method_10223(new class_2960("letterblocks", item)), POS);
     }
 
     @Test
