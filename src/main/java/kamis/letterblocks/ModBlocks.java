@@ -328,19 +328,16 @@ public class ModBlocks {
             // "a_black" ends with "_black" but not "_blacke", and "angry_blacke" ends with
             // "_blacke" but not "_black", so a name lands in at most one group.
             if (name.endsWith("_black")) {
-                var key = ModItemGroups.BLACK_KEY;
                 // The lambda captures this iteration's block. Each listener adds only its own
                 // block, and listeners on the same group run in the order they were registered,
                 // which follows the array order.
-                ItemGroupEvents.modifyEntriesEvent(key).register(entries -> entries.method_45421(block));
+                ItemGroupEvents.modifyEntriesEvent(ModItemGroups.BLACK_KEY).register(entries -> entries.method_45421(block));
             }
             if (name.endsWith("_yellow")) {
-                var key = ModItemGroups.YELLOW_KEY;
-                ItemGroupEvents.modifyEntriesEvent(key).register(entries -> entries.method_45421(block));
+                ItemGroupEvents.modifyEntriesEvent(ModItemGroups.YELLOW_KEY).register(entries -> entries.method_45421(block));
             }
             if (name.endsWith("_green")) {
-                var key = ModItemGroups.GREEN_KEY;
-                ItemGroupEvents.modifyEntriesEvent(key).register(entries -> entries.method_45421(block));
+                ItemGroupEvents.modifyEntriesEvent(ModItemGroups.GREEN_KEY).register(entries -> entries.method_45421(block));
             }
             // "_blacke" is 7 characters, so cutting 7 gives the base name, for example
             // "angry_blacke" becomes "angry". The base must equal a set entry exactly.
@@ -377,8 +374,7 @@ public class ModBlocks {
             // "_yt" entries have a single variant with no colour, and all of them go to one group,
             // whatever their base name is.
             if (name.endsWith("_yt")) {
-                var key = ModItemGroups.YOUTUBERS_KEY;
-                ItemGroupEvents.modifyEntriesEvent(key).register(entries -> entries.method_45421(block));
+                ItemGroupEvents.modifyEntriesEvent(ModItemGroups.YOUTUBERS_KEY).register(entries -> entries.method_45421(block));
             }
         }
     }
